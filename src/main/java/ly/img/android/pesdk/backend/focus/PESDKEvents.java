@@ -140,7 +140,7 @@ import ly.img.android.events.$EventCall_UiConfigTheme_CONFIG_DIRTY;
 import ly.img.android.events.$EventCall_UiConfigTheme_CONFIG_DIRTY_MainThread;
 import ly.img.android.events.$EventCall_UiConfigTheme_STATE_REVERTED;
 import ly.img.android.events.$EventCall_UiConfigTheme_STATE_REVERTED_MainThread;
-import ly.img.android.pesdk.backend.focus.events.$EventAccessorMap;
+import ly.img.android.events.$EventAccessorMap;
 import ly.img.android.pesdk.backend.model.EventCall;
 import ly.img.android.pesdk.backend.model.EventSetInterface;
 import ly.img.android.pesdk.backend.model.state.AssetConfig;

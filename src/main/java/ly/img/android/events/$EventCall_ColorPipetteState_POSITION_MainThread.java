@@ -1,0 +1,16 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Implemented by an accessor that receives ColorPipetteState_POSITION on the main thread.
+ */
+public interface $EventCall_ColorPipetteState_POSITION_MainThread {
+    EventCall<$EventCall_ColorPipetteState_POSITION_MainThread> CALL_INTERFACE = new EventCall<$EventCall_ColorPipetteState_POSITION_MainThread>() {
+        public void call($EventCall_ColorPipetteState_POSITION_MainThread object) {
+            object.$callEvent_ColorPipetteState_POSITION_MainThread();
+        }
+    };
+
+    void $callEvent_ColorPipetteState_POSITION_MainThread();
+}

@@ -1,0 +1,16 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Implemented by an accessor that receives EditorSaveSettings_CHANGE_SIZE on the main thread.
+ */
+public interface $EventCall_EditorSaveSettings_CHANGE_SIZE_MainThread {
+    EventCall<$EventCall_EditorSaveSettings_CHANGE_SIZE_MainThread> CALL_INTERFACE = new EventCall<$EventCall_EditorSaveSettings_CHANGE_SIZE_MainThread>() {
+        public void call($EventCall_EditorSaveSettings_CHANGE_SIZE_MainThread object) {
+            object.$callEvent_EditorSaveSettings_CHANGE_SIZE_MainThread();
+        }
+    };
+
+    void $callEvent_EditorSaveSettings_CHANGE_SIZE_MainThread();
+}

@@ -1,0 +1,16 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Implemented by an accessor that receives EditorSaveSettings_OUTPUT_PATH on the main thread.
+ */
+public interface $EventCall_EditorSaveSettings_OUTPUT_PATH_MainThread {
+    EventCall<$EventCall_EditorSaveSettings_OUTPUT_PATH_MainThread> CALL_INTERFACE = new EventCall<$EventCall_EditorSaveSettings_OUTPUT_PATH_MainThread>() {
+        public void call($EventCall_EditorSaveSettings_OUTPUT_PATH_MainThread object) {
+            object.$callEvent_EditorSaveSettings_OUTPUT_PATH_MainThread();
+        }
+    };
+
+    void $callEvent_EditorSaveSettings_OUTPUT_PATH_MainThread();
+}

@@ -1,0 +1,16 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Implemented by an accessor that receives FocusSettings_MODE on the main thread.
+ */
+public interface $EventCall_FocusSettings_MODE_MainThread {
+    EventCall<$EventCall_FocusSettings_MODE_MainThread> CALL_INTERFACE = new EventCall<$EventCall_FocusSettings_MODE_MainThread>() {
+        public void call($EventCall_FocusSettings_MODE_MainThread object) {
+            object.$callEvent_FocusSettings_MODE_MainThread();
+        }
+    };
+
+    void $callEvent_FocusSettings_MODE_MainThread();
+}

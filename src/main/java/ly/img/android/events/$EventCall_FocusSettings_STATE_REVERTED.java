@@ -1,0 +1,16 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Implemented by an accessor that receives FocusSettings_STATE_REVERTED on the firing thread.
+ */
+public interface $EventCall_FocusSettings_STATE_REVERTED {
+    EventCall<$EventCall_FocusSettings_STATE_REVERTED> CALL_INTERFACE = new EventCall<$EventCall_FocusSettings_STATE_REVERTED>() {
+        public void call($EventCall_FocusSettings_STATE_REVERTED object) {
+            object.$callEvent_FocusSettings_STATE_REVERTED();
+        }
+    };
+
+    void $callEvent_FocusSettings_STATE_REVERTED();
+}

@@ -1,0 +1,16 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Implemented by an accessor that receives ProgressState_STATE_REVERTED on the firing thread.
+ */
+public interface $EventCall_ProgressState_STATE_REVERTED {
+    EventCall<$EventCall_ProgressState_STATE_REVERTED> CALL_INTERFACE = new EventCall<$EventCall_ProgressState_STATE_REVERTED>() {
+        public void call($EventCall_ProgressState_STATE_REVERTED object) {
+            object.$callEvent_ProgressState_STATE_REVERTED();
+        }
+    };
+
+    void $callEvent_ProgressState_STATE_REVERTED();
+}

@@ -1,0 +1,16 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Implemented by an accessor that receives UiConfigTheme_STATE_REVERTED on the firing thread.
+ */
+public interface $EventCall_UiConfigTheme_STATE_REVERTED {
+    EventCall<$EventCall_UiConfigTheme_STATE_REVERTED> CALL_INTERFACE = new EventCall<$EventCall_UiConfigTheme_STATE_REVERTED>() {
+        public void call($EventCall_UiConfigTheme_STATE_REVERTED object) {
+            object.$callEvent_UiConfigTheme_STATE_REVERTED();
+        }
+    };
+
+    void $callEvent_UiConfigTheme_STATE_REVERTED();
+}

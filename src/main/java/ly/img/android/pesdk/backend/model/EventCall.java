@@ -1,0 +1,8 @@
+package ly.img.android.pesdk.backend.model;
+
+/**
+ * Delivers one event to an accessor that implements that event's call interface.
+ */
+public interface EventCall<T> {
+    void call(T object);
+}
