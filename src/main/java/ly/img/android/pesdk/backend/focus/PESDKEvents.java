@@ -297,6 +297,16 @@ public class PESDKEvents implements EventHandlerInterface {
                 return;
             }
 
+            // One accessor per accessor class: an object class that walks to one that was already
+            // created reuses it, and is cached too so that its first lookup finds it.
+            accessor = eventAccessors.get(accessorClass);
+            if (accessor != null) {
+                eventAccessors.put(object.getClass(), accessor);
+                eventAccessorLock.unlock();
+                accessor.add(object);
+                return;
+            }
+
             try {
                 // The accessor class needs a public no-argument constructor. If creating it fails,
                 // only the stack trace is printed.
@@ -311,9 +321,10 @@ public class PESDKEvents implements EventHandlerInterface {
             // cached.
             addToCallerLists(accessor);
 
-            // Cached under the accessor class that was found, which may be a superclass of the
-            // object's class.
+            // Cached under the accessor class that was found, which unregister reads, and under the
+            // object's class, which the first lookup reads.
             eventAccessors.put(accessorClass, accessor);
+            eventAccessors.put(object.getClass(), accessor);
             eventAccessorLock.unlock();
         }
 

@@ -163,6 +163,24 @@ public class PESDKEventsTest {
     }
 
     @Test
+    public void unregisteredListenersGetNoMoreEvents() {
+        Listener a = new Listener();
+        Listener b = new Listener();
+        Listener c = new SubListener();
+        events.register(a);
+        events.register(b);
+        events.register(c);
+        events.unregister(a);
+        events.unregister(c);
+        events.onStateChangeEvent(PESDKEvents.FocusSettings_MODE);
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals(Collections.emptyList(), a.calls);
+        assertEquals(Arrays.asList("MODE fired=true", "MODE main"), b.calls);
+        assertEquals(Collections.emptyList(), c.calls);
+    }
+
+    @Test
     public void fireCallsWorkerAccessorsAtOnceAndFoldsMainThreadPassesIntoOne() {
         Listener listener = new Listener();
         events.register(listener);
