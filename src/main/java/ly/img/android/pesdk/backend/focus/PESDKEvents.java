@@ -2,7 +2,9 @@ package ly.img.android.pesdk.backend.focus;
 
 import android.support.annotation.Keep;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -175,7 +177,7 @@ public class PESDKEvents implements EventHandlerInterface {
     private EventCaller[] eventCallerList;
     private EventCaller[] eventCallerMainThreadList;
 
-    private HashMap<Class<?>, EventSetInterface> eventAccessors = new HashMap<>();
+    private Map<Class<?>, EventSetInterface> eventAccessors = Collections.synchronizedMap(new HashMap<>());
     /**
      * Guards the creation and caching of accessors in eventAccessors.
      */
@@ -274,8 +276,8 @@ public class PESDKEvents implements EventHandlerInterface {
      * chain has no accessor is ignored.
      */
     public void register(Object object) {
-        // This first lookup is not under the lock. Only the branch that creates an accessor takes
-        // it.
+        // This first lookup is not under the lock, only the map's own. Only the branch that creates
+        // an accessor takes the lock, and looks again under it.
         EventSetInterface accessor = eventAccessors.get(object.getClass());
         if (accessor == null) {
             eventAccessorLock.lock();
