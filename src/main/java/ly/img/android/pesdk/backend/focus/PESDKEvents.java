@@ -1194,7 +1194,7 @@ public class PESDKEvents implements EventHandlerInterface {
      * when that event fires.
      */
     protected static class EventCaller {
-        protected String workerName;
+        protected String eventName;
         protected final Lock writeLock = new ReentrantLock();
         protected boolean[] initStates;
         protected StateHandler stateHandler;
@@ -1208,7 +1208,7 @@ public class PESDKEvents implements EventHandlerInterface {
         public EventCaller(StateHandler stateHandler, boolean[] initStates, String eventName, EventCall eventCall) {
             this.stateHandler = stateHandler;
             this.eventCall = eventCall;
-            workerName = eventName;
+            this.eventName = eventName;
             this.initStates = initStates;
             objects = new CallSet<EventSetInterface>() {
             };
