@@ -1210,8 +1210,7 @@ public class PESDKEvents implements EventHandlerInterface {
             this.eventCall = eventCall;
             this.eventName = eventName;
             this.initStates = initStates;
-            objects = new CallSet<EventSetInterface>() {
-            };
+            objects = new CallSet<>();
         }
 
         /**
