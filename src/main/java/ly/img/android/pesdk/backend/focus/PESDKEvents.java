@@ -779,37 +779,37 @@ public class PESDKEvents implements EventHandlerInterface {
     public int getObserverOffset(Class objClass) {
         // The checks are tried in this order and the first type the class is assignable to wins.
         if (AssetConfig.class.isAssignableFrom(objClass)) {
-            return 0;
+            return AssetConfig_CONFIG_DIRTY;
         }
         if (UiConfigTheme.class.isAssignableFrom(objClass)) {
-            return 65;
+            return UiConfigTheme_CONFIG_DIRTY;
         }
         if (ColorPipetteState.class.isAssignableFrom(objClass)) {
-            return 2;
+            return ColorPipetteState_STATE_REVERTED;
         }
         if (EditorShowState.class.isAssignableFrom(objClass)) {
-            return 15;
+            return EditorShowState_CHANGE_SIZE;
         }
         if (FocusSettings.class.isAssignableFrom(objClass)) {
-            return 31;
+            return FocusSettings_STATE_REVERTED;
         }
         if (EditorLoadSettings.class.isAssignableFrom(objClass)) {
-            return 6;
+            return EditorLoadSettings_STATE_REVERTED;
         }
         if (EditorSaveSettings.class.isAssignableFrom(objClass)) {
-            return 11;
+            return EditorSaveSettings_OUTPUT_PATH;
         }
         if (LayerListSettings.class.isAssignableFrom(objClass)) {
-            return 42;
+            return LayerListSettings_STATE_REVERTED;
         }
         if (ProgressState.class.isAssignableFrom(objClass)) {
-            return 51;
+            return ProgressState_PREVIEW_BUSY;
         }
         if (TransformSettings.class.isAssignableFrom(objClass)) {
-            return 57;
+            return TransformSettings_STATE_REVERTED;
         }
         if (HistoryState.class.isAssignableFrom(objClass)) {
-            return 36;
+            return HistoryState_UNDO;
         }
         return -1;
     }
